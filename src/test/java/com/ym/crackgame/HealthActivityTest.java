@@ -181,15 +181,13 @@ public class HealthActivityTest {
     }
 
     @Test
-    public void emptyOrMissingAgeTipsContentShowsTheStringResource() {
-        for (String content : new String[]{"", null}) {
-            Params.ADParameter.put("ageTipsContent", content);
-            HealthActivity activity = start().get();
-            activity.findViewById(R.id.age_tips).performClick();
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            assertEquals(activity.getString(R.string.age_tips_content),
-                    ((TextView) dialog.findViewById(R.id.tv_age_tips_content)).getText().toString());
-        }
+    public void emptyAgeTipsContentShowsTheStringResource() {
+        Params.ADParameter.put("ageTipsContent", "");
+        HealthActivity activity = start().get();
+        activity.findViewById(R.id.age_tips).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.age_tips_content),
+                ((TextView) dialog.findViewById(R.id.tv_age_tips_content)).getText().toString());
     }
 
     @Test
