@@ -64,6 +64,11 @@ public class HealthActivityTest {
         };
     }
 
+    private static Dialog openAgeTips(HealthActivity activity) {
+        activity.findViewById(R.id.age_tips).performClick();
+        return ShadowDialog.getLatestDialog();
+    }
+
     private static String text(HealthActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -162,8 +167,7 @@ public class HealthActivityTest {
     @Test
     public void ageTipsCancelTheJumpAndOnlyTheCloseButtonOpensTheGame() {
         HealthActivity activity = start().get();
-        activity.findViewById(R.id.age_tips).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = openAgeTips(activity);
         assertTrue(dialog instanceof AgeTipsDialog);
         assertEquals(Params.ADParameter.get("ageTipsContent"),
                 ((TextView) dialog.findViewById(R.id.tv_age_tips_content)).getText().toString());
@@ -184,16 +188,14 @@ public class HealthActivityTest {
     public void emptyAgeTipsContentShowsTheStringResource() {
         Params.ADParameter.put("ageTipsContent", "");
         HealthActivity activity = start().get();
-        activity.findViewById(R.id.age_tips).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = openAgeTips(activity);
         assertEquals(activity.getString(R.string.age_tips_content),
                 ((TextView) dialog.findViewById(R.id.tv_age_tips_content)).getText().toString());
     }
 
     @Test
     public void everyFifthTitleTapShowsTheBuild() {
-        start().get().findViewById(R.id.age_tips).performClick();
-        View title = ShadowDialog.getLatestDialog().findViewById(R.id.age_tips_tv);
+        View title = openAgeTips(start().get()).findViewById(R.id.age_tips_tv);
         int[] toastsAfter = {0, 0, 0, 0, 1, 1, 1, 1, 1, 2};
         for (int expected : toastsAfter) {
             title.performClick();
