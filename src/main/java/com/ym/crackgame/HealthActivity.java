@@ -46,9 +46,9 @@ public class HealthActivity extends Activity implements Handler.Callback {
         jumpHandler = new Handler(Looper.getMainLooper(), this);
         // The company lines appear only when ydk is empty, YK_F or YK_O and softCompany is
         // non-empty. The registration number also needs one of the three package suffixes.
-        if ((("".equals(YMSDK.ydk) || Constants.YK_F.equals(YMSDK.ydk) || Constants.YK_O.equals(YMSDK.ydk)) && !"".equals(SOFT_COMPANY))) {
+        if (("".equals(YMSDK.ydk) || Constants.YK_F.equals(YMSDK.ydk) || Constants.YK_O.equals(YMSDK.ydk)) && !"".equals(SOFT_COMPANY)) {
             showSoftCompany();
-            if (((YMSDK.mainappref.getPackageName().endsWith(".nearme.gamecenter") || YMSDK.mainappref.getPackageName().endsWith(".huawei") || YMSDK.mainappref.getPackageName().endsWith(".honor")) && !"".equals(SOFT_REGISTRATION_NUMBER))) {
+            if ((YMSDK.mainappref.getPackageName().endsWith(".nearme.gamecenter") || YMSDK.mainappref.getPackageName().endsWith(".huawei") || YMSDK.mainappref.getPackageName().endsWith(".honor")) && !"".equals(SOFT_REGISTRATION_NUMBER)) {
                 showSoftRegistrationNumber();
             }
         }
