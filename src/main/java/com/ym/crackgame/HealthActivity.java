@@ -101,14 +101,12 @@ public class HealthActivity extends Activity implements Handler.Callback {
         soft_registration_number.setVisibility(View.VISIBLE);
     }
 
-    @SuppressWarnings("unchecked")
     private void startGameActivity() {
         try {
             // The login class is loaded by name. If it fails to load, the exception is printed and
             // this activity stays open.
             if (YMSDK.getParams("variantName").contains("hw") && !Constants.YK_N.equals(YMSDK.ydk)) {
-                Class lc = Class.forName("com.ym.sdk.hwad.LoginActivity");
-                startActivity(new Intent(this, lc));
+                startActivity(new Intent(this, Class.forName("com.ym.sdk.hwad.LoginActivity")));
                 finish();
             } else {
                 startActivity(new Intent(this, UnityPlayerActivity.class));
